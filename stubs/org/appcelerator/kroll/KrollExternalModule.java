@@ -1,0 +1,7 @@
+// Framework stand-in.
+package org.appcelerator.kroll;
+
+public interface KrollExternalModule
+{
+	KrollModule bootstrap();
+}

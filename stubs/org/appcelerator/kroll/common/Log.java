@@ -1,0 +1,9 @@
+// Framework stand-in.
+package org.appcelerator.kroll.common;
+
+public final class Log
+{
+	public static void d(String tag, String msg) {
+		android.util.Log.d(tag, msg);
+	}
+}
